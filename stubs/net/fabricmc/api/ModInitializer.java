@@ -1,0 +1,5 @@
+package net.fabricmc.api;
+// Stand-in.
+public interface ModInitializer {
+    void onInitialize();
+}

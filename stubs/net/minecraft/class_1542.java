@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in.
+public record class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {}

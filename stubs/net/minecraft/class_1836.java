@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in.
+public interface class_1836 {}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in.
+public class class_4970 {}
