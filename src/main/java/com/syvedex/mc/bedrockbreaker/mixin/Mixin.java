@@ -33,8 +33,8 @@ public class Mixin {
             world.method_8649(new class_1542(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), new class_1799(class_2246.field_9987, 1)));
             player.method_5998(hand).method_7934(1);
             // Every player in the world gets the message, naming the user.
-            world.method_18456().forEach(action -> {
-                action.method_7353(new class_2585(player.method_5477().getString() + " just destroyed bedrock!"), false);
+            world.method_18456().forEach(recipient -> {
+                recipient.method_7353(new class_2585(player.method_5477().getString() + " just destroyed bedrock!"), false);
             });
         }
     }
